@@ -244,7 +244,7 @@ public class BF_MIDlet extends MIDlet
 			launchThread = null;
 		}
 
-		launchThread = new Thread(new UrlLauncher(this, true));
+		launchThread = new Thread(new UrlLauncher(this, exit));
 
 		launchThread.start();
 	}

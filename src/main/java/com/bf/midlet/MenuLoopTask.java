@@ -1,0 +1,9 @@
+package com.bf.midlet;
+
+final class MenuLoopTask extends GameLoopTask
+{
+	MenuLoopTask(final BF_MIDlet master)
+	{
+		super(master);
+	}
+}

@@ -1,0 +1,9 @@
+package com.bf.midlet;
+
+final class OptionsLoopTask extends GameLoopTask
+{
+	OptionsLoopTask(final BF_MIDlet master)
+	{
+		super(master);
+	}
+}
