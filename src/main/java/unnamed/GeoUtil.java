@@ -112,10 +112,9 @@ public final class GeoUtil {
 	}
 
 	/**
-	 * Only the 1x1 cell at (x2, y2) is tested against the first rectangle. w2 and h2 do not affect
-	 * the result.
+	 * True when the second rectangle lies wholly inside the first; edges may coincide.
 	 */
 	public static boolean rectContains(int x1, int y1, int w1, int h1, int x2, int y2, int w2, int h2) {
-		return y2 >= y1 && y2 + 1 <= y1 + h1 && x2 >= x1 && x2 + 1 <= x1 + w1 ? true : false;
+		return y2 >= y1 && y2 + h2 <= y1 + h1 && x2 >= x1 && x2 + w2 <= x1 + w1 ? true : false;
 	}
 }
