@@ -49,14 +49,9 @@ public class GameTest {
 
 	@Test
 	public void t4_wavesFillTheMenuAndEnemiesLeaveOnceAcross() throws Exception {
-		Phone.waitUntil("all three waves came", () -> hasPath(10, 11) && hasPath(8, 9) && hasPath(16, 17));
-		Enemy fromLeft = null;
-		for (int i = 0; i < menu.enemies.size(); ++i) {
-			Enemy enemy = (Enemy)menu.enemies.elementAt(i);
-			if (enemy.path == 8 || enemy.path == 9) {
-				fromLeft = enemy;
-			}
-		}
+		Phone.waitUntil("all three waves came",
+			() -> withPath(10, 11) != null && withPath(8, 9) != null && withPath(16, 17) != null);
+		Enemy fromLeft = withPath(8, 9);
 		final Enemy first = (Enemy)menu.enemies.elementAt(0);
 		int x = fromLeft.x;
 		Thread.sleep(200);
@@ -105,13 +100,13 @@ public class GameTest {
 		assertNull(MIDletBridge.getMIDletContext(BF_MIDlet.instance));
 	}
 
-	private static boolean hasPath(int a, int b) {
+	private static Enemy withPath(int a, int b) {
 		for (int i = 0; i < menu.enemies.size(); ++i) {
-			int path = ((Enemy)menu.enemies.elementAt(i)).path;
-			if (path == a || path == b) {
-				return true;
+			Enemy enemy = (Enemy)menu.enemies.elementAt(i);
+			if (enemy.path == a || enemy.path == b) {
+				return enemy;
 			}
 		}
-		return false;
+		return null;
 	}
 }
