@@ -19,6 +19,6 @@ public class MoreGamesTest {
 		menu.keyPressed(Phone.DOWN);
 		menu.keyPressed(Phone.FIRE);
 		Phone.waitUntil("midlet destroyed", () -> MIDletBridge.getMIDletContext(BF_MIDlet.instance) == null);
-		Phone.waitUntil("url handed to the phone", () -> shown != null && shown.contains("http://wap.games.example/?from=game"));
+		Phone.waitUntil("url handed to the phone", () -> shown != null && shown.endsWith("URL: http://wap.games.example/?from=game"));
 	}
 }

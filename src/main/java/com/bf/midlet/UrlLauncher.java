@@ -15,7 +15,7 @@ final class UrlLauncher implements Runnable
 	{
 		try
 		{
-            BF_MIDlet.instance.platformRequest("\nhttp://wap.games.example/?from=game\n");
+            BF_MIDlet.instance.platformRequest("http://wap.games.example/?from=game");
 		}
 		catch(ConnectionNotFoundException e)
 		{
