@@ -108,13 +108,13 @@ public final class GeoUtil {
 	 * Edges are inclusive, so rectangles that only touch count as overlapping.
 	 */
 	public static boolean rectOverlap(int x1, int y1, int w1, int h1, int x2, int y2, int w2, int h2) {
-		return y2 + h2 >= y1 && y2 <= y1 + h1 && x2 + w2 >= x1 && x2 <= x1 + w1 ? true : false;
+		return y2 + h2 >= y1 && y2 <= y1 + h1 && x2 + w2 >= x1 && x2 <= x1 + w1;
 	}
 
 	/**
 	 * True when the second rectangle lies wholly inside the first; edges may coincide.
 	 */
 	public static boolean rectContains(int x1, int y1, int w1, int h1, int x2, int y2, int w2, int h2) {
-		return y2 >= y1 && y2 + h2 <= y1 + h1 && x2 >= x1 && x2 + w2 <= x1 + w1 ? true : false;
+		return y2 >= y1 && y2 + h2 <= y1 + h1 && x2 >= x1 && x2 + w2 <= x1 + w1;
 	}
 }

@@ -98,7 +98,7 @@ public final class ProgressScreen extends BaseScreen {
 			// come at least tickIntervalMs apart.
 			if (this.targetProgress <= this.maxProgress - 10) {
 				this.currentTime = System.currentTimeMillis();
-				if (this.currentTime - this.lastTickTime >= (long)this.tickIntervalMs) {
+				if (this.currentTime - this.lastTickTime >= this.tickIntervalMs) {
 					this.lastTickTime = this.currentTime;
 					this.targetProgress += 9 + Painter.randomInt(2);
 				}
