@@ -1,6 +1,7 @@
 package com.bf.midlet;
 
 import javax.microedition.lcdui.Display;
+import javax.microedition.media.Player;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
@@ -46,7 +47,7 @@ public class BF_MIDlet extends MIDlet
 
 	private Runnable   gameLoop = new GameLoopTask(this);
 	private Runnable   menuLoop = new MenuLoopTask(this);
-	private Runnable options_loop = new OptionsLoopTask(this);
+	private Runnable optionsLoop = new OptionsLoopTask(this);
 	private Runnable   exitLoop = new ExitLoopTask(this);
 
 	private boolean               paused = false;
@@ -72,7 +73,7 @@ public class BF_MIDlet extends MIDlet
 
 		// Must be set before init(), which reaches the fields through instance, and before any
 		// static update method is used.
-		this.instance = this;
+		instance = this;
 
 		init();
 	}
@@ -111,7 +112,7 @@ public class BF_MIDlet extends MIDlet
 
         resetState();
 
-		(new Thread(instance.options_loop)).start();
+		(new Thread(instance.optionsLoop)).start();
 	}
 
 	private static void resetState()
@@ -195,17 +196,15 @@ public class BF_MIDlet extends MIDlet
 
 	public final void updateSound()
 	{
-		// This local shadows the static field: it reflects Platform.soundMode, while
-		// instance.soundEnabled below reads the static setting.
-		boolean soundEnabled = (Platform.soundMode == 1);
+		boolean platformSound = (Platform.soundMode == 1);
 
-		if (soundEnabled)
+		if (platformSound)
 		{
 			// Play or stop only when the setting changes, so repeated calls do not restart the
 			// track.
-			if (musicPlaying != instance.soundEnabled)
+			if (musicPlaying != soundEnabled)
 			{
-				musicPlaying = instance.soundEnabled;
+				musicPlaying = soundEnabled;
 
 				if (musicPlaying)
 				{
@@ -218,7 +217,7 @@ public class BF_MIDlet extends MIDlet
 			}
 
 			// restart the music once playback has stopped
-			if (musicPlaying && SoundManager.getInstance().getPlayer().getState() == 300)
+			if (musicPlaying && SoundManager.getInstance().getPlayer().getState() == Player.PREFETCHED)
 			{
 				SoundManager.getInstance().getPlayer().play(0, 40);
 			}
@@ -249,7 +248,7 @@ public class BF_MIDlet extends MIDlet
 		launchThread.start();
 	}
 
-	static void finishState(BF_MIDlet obj)
+	static void finishState(BF_MIDlet midlet)
 	{
 		// Read once so the release and prepare steps both use the same state.
 		int state = ProgressScreen.menuState;
