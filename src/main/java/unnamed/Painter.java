@@ -72,8 +72,4 @@ public final class Painter {
 	public static int random(int n) {
 		return rand.nextInt(n);
 	}
-
-	public static int randomInt(int n) {
-		return random(n);
-	}
 }

@@ -100,7 +100,7 @@ public final class ProgressScreen extends BaseScreen {
 				this.currentTime = System.currentTimeMillis();
 				if (this.currentTime - this.lastTickTime >= this.tickIntervalMs) {
 					this.lastTickTime = this.currentTime;
-					this.targetProgress += 9 + Painter.randomInt(2);
+					this.targetProgress += 9 + Painter.random(2);
 				}
 			}
 
