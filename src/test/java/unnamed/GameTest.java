@@ -2,6 +2,8 @@ package unnamed;
 
 import com.bf.midlet.BF_MIDlet;
 
+import javax.microedition.media.Player;
+
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
@@ -32,12 +34,12 @@ public class GameTest {
 	public void t2_soundChoiceSetsTheMusic() throws Exception {
 		soundChoice.keyPressed(Phone.FIRE);
 		assertTrue(BF_MIDlet.soundEnabled);
-		Phone.waitUntil("music started", () -> SoundManager.getInstance().getState() == 400);
+		Phone.waitUntil("music started", () -> SoundManager.getInstance().getState() == Player.STARTED);
 
 		soundChoice.keyPressed(Phone.DOWN);
 		soundChoice.keyPressed(Phone.FIRE);
 		assertFalse(BF_MIDlet.soundEnabled);
-		Phone.waitUntil("music stopped", () -> SoundManager.getInstance().getState() == 300);
+		Phone.waitUntil("music stopped", () -> SoundManager.getInstance().getState() == Player.PREFETCHED);
 	}
 
 	@Test
